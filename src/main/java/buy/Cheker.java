@@ -81,7 +81,7 @@ public class Cheker {
 
     }
 
-    static void toast(Context c, String msg) {
+    public static void toast(Context c, String msg) {
         LayoutInflater inflater = LayoutInflater.from(c);
         View customToastroot = inflater.inflate(R.layout.toast, null);
         TextView text = (TextView) customToastroot.findViewById(R.id.text_help);

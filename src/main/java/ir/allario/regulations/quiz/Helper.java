@@ -96,7 +96,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_01s", count_q_true_01);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_01.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -105,7 +105,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_02s", count_q_true_02);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_02.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -114,7 +114,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_03s", count_q_true_03);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_03.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -123,7 +123,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_04s", count_q_true_04);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_04.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -132,7 +132,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_05s", count_q_true_05);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_05.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -141,7 +141,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_06s", count_q_true_06);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_06.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -150,7 +150,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_07s", count_q_true_07);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_07.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -186,7 +186,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_11s", count_q_true_11);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_11.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -195,7 +195,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_12s", count_q_true_12);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_12.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -204,7 +204,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_13s", count_q_true_13);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_13.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -222,7 +222,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_15s", count_q_true_15);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_15.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -258,7 +258,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_19s", count_q_true_19);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_19.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }
@@ -294,7 +294,7 @@ public class Helper extends AppCompatActivity {
                     SharedPreferences.Editor editor = count_true.edit();
                     editor.putInt("count_q_true_23s", count_q_true_23);
                     editor.commit();
-                    Intent intent = new Intent(Helper.this, Quiz_23.class);
+                    Intent intent = new Intent(Helper.this, Quiz.class);
                     startActivity(intent);
                     finish();
                 }

@@ -1,0 +1,69 @@
+package ir.allario.regulations;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.provider.Settings;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.RuntimeEnvironment;
+
+import buy.Buy;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import util.IabHelper;
+
+/** What the tests share: the lesson database in place, a premium purchase, the last toast. */
+final class Fixtures {
+
+    static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Puts the bundled lessons where the app's database lives, as the app's own copy does on a phone. */
+    static void installLessons() throws Exception {
+        File target = context().getDatabasePath("db");
+        target.getParentFile().mkdirs();
+        try (InputStream in = context().getAssets().open("db")) {
+            Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    static void setDeviceId() {
+        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "device-42");
+    }
+
+    static void installBazaar() {
+        PackageInfo bazaar = new PackageInfo();
+        bazaar.packageName = "com.farsitel.bazaar";
+        shadowOf(context().getPackageManager()).installPackage(bazaar);
+    }
+
+    /** Buys premium through the purchase screen, with the billing stand-in set to pay. */
+    static Buy buyPremium() {
+        setDeviceId();
+        installBazaar();
+        IabHelper.setPaidForTest(true);
+        try {
+            Buy buy = Robolectric.buildActivity(Buy.class).setup().get();
+            buy.findViewById(R.id.buy).performClick();
+            return buy;
+        } finally {
+            IabHelper.setPaidForTest(false);
+        }
+    }
+
+    static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.text_help)).getText().toString();
+    }
+}
