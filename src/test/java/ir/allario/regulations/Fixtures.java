@@ -2,7 +2,7 @@ package ir.allario.regulations;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ import util.IabHelper;
 /** What the tests share: the lesson database in place, a premium purchase, the last toast. */
 final class Fixtures {
 
-    static Context context() {
+    static Application context() {
         return RuntimeEnvironment.getApplication();
     }
 
