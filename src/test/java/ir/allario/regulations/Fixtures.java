@@ -3,6 +3,7 @@ package ir.allario.regulations;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -12,12 +13,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import buy.Buy;
 
+import database.MDBAdapter;
+import database.MFood;
+import database.ShowAN;
+
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import util.IabHelper;
@@ -36,6 +42,16 @@ final class Fixtures {
         try (InputStream in = context().getAssets().open("db")) {
             Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+    }
+
+    /** The article screen on the first lesson of a category, as a lesson list opens it. */
+    static ActivityController<ShowAN> article(String category) {
+        MDBAdapter db = new MDBAdapter(context());
+        db.open();
+        MFood lesson = db.findContacts(category, "cat").get(0);
+        db.close();
+        return Robolectric.buildActivity(ShowAN.class,
+                new Intent(context(), ShowAN.class).putExtra("thisdastan", lesson)).setup();
     }
 
     static void setDeviceId() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
@@ -72,12 +71,19 @@ public class LessonsTest {
     }
 
     @Test
-    public void aPremiumUserOpensEveryRow() {
+    public void aPremiumUserOpensEveryRowAndMarksFavouritesInTheList() {
         Fixtures.buyPremium();
         IconTabsActivity hub = Robolectric.buildActivity(IconTabsActivity.class).setup().get();
         ListView list = firstTab(hub);
         click(list, 3);
-        assertEquals(((MFood) list.getAdapter().getItem(3)).getOnvan(), opened(hub).getOnvan());
+        MFood lesson = (MFood) list.getAdapter().getItem(3);
+        assertEquals(lesson.getOnvan(), opened(hub).getOnvan());
+
+        list.getAdapter().getView(3, null, list).findViewById(R.id.frameLayout).performClick();
+        MDBAdapter db = new MDBAdapter(Fixtures.context());
+        db.open();
+        assertEquals(lesson.getId(), db.findFAVContacts().get(0).getId());
+        db.close();
     }
 
     @Test
@@ -98,14 +104,9 @@ public class LessonsTest {
 
     @Test
     public void theArticleHidesAbsentPartsAndKeepsAFavouriteToggledThere() {
-        MDBAdapter db = new MDBAdapter(Fixtures.context());
-        db.open();
-        MFood lesson = db.findContacts("motor", "cat").get(0);
-        db.close();
-
-        ActivityController<ShowAN> controller = Robolectric.buildActivity(ShowAN.class,
-                new Intent(Fixtures.context(), ShowAN.class).putExtra("thisdastan", lesson)).setup();
+        ActivityController<ShowAN> controller = Fixtures.article("motor");
         ShowAN article = controller.get();
+        MFood lesson = (MFood) article.getIntent().getExtras().get("thisdastan");
         assertEquals(lesson.getOnvan(), ((TextView) article.findViewById(R.id.show_namedastan)).getText().toString());
         assertEquals(View.VISIBLE, article.findViewById(R.id.image2).getVisibility());
         assertEquals(lesson.getMatnw(), ((TextView) article.findViewById(R.id.text2)).getText().toString());
@@ -117,6 +118,7 @@ public class LessonsTest {
 
         article.findViewById(R.id.img_fav).performClick();
         controller.pause();
+        MDBAdapter db = new MDBAdapter(Fixtures.context());
         db.open();
         List<MFood> favourites = db.findFAVContacts();
         db.close();

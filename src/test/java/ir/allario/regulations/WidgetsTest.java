@@ -3,7 +3,6 @@ package ir.allario.regulations;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
@@ -11,8 +10,6 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import database.MDBAdapter;
-import database.MFood;
 import database.ShowAN;
 
 import java.time.Duration;
@@ -63,12 +60,7 @@ public class WidgetsTest {
 
     @Test
     public void theArticleSizeMenuTogglesAndItsSeekBarSetsTheTextSizeFrom12Up() {
-        MDBAdapter db = new MDBAdapter(Fixtures.context());
-        db.open();
-        MFood lesson = db.findContacts("nokat", "cat").get(0);
-        db.close();
-        ActivityController<ShowAN> controller = Robolectric.buildActivity(ShowAN.class,
-                new Intent(Fixtures.context(), ShowAN.class).putExtra("thisdastan", lesson)).setup();
+        ActivityController<ShowAN> controller = Fixtures.article("nokat");
         ShowAN article = controller.get();
 
         View menu = article.findViewById(R.id.hidenmenu);

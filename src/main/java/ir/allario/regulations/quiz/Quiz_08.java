@@ -214,7 +214,7 @@ public class Quiz_08 extends AppCompatActivity {
 
     /*
      * Holds quiz text as plain String fields: each question q_NN has four options j_NN_01 to j_NN_04
-     * and a key j_NN. Numbering runs from 09 here, and q_21 is declared with no options or key.
+     * and a key j_NN. Numbering runs from 09 here; the options and key of q_21 follow below.
      */
 
     // questions & answers strings

@@ -208,7 +208,7 @@ public class Quiz_21 extends AppCompatActivity {
     String q_10 = "در محل گذرگاه همسطح منتظر عبور قطاری هستید با توجه به اینکه قطار عبور کرده و چراغ همچنان روشن است چه کار باید کرد ؟";
 
     /*
-     * Excerpt from a larger class. This part declares the quiz's string fields for
+     * This part declares the quiz's string fields for
      * questions 10 to 21, with their answer options.
      */
 
