@@ -335,6 +335,8 @@ public class Answer extends AppCompatActivity{
                 int TimeCounter_min = 19;
                 edit.putInt("TimeCounter_secs", TimeCounter_sec);
                 edit.putInt("TimeCounter_mins", TimeCounter_min);
+                // An exam that ran out of time leaves its question index behind: the next one starts at 1.
+                edit.putInt("counts", 0);
 
                 // The next screen is started before the commit. Its onCreate only runs after this
                 // handler returns on the main thread, and commit writes synchronously, so the
@@ -1059,6 +1061,7 @@ public class Answer extends AppCompatActivity{
         int TimeCounter_min = 19;
         edit.putInt("TimeCounter_secs", TimeCounter_sec);
         edit.putInt("TimeCounter_mins", TimeCounter_min);
+        edit.putInt("counts", 0);
 
         Intent register = new Intent(Answer.this, IconTabsActivity.class);
         startActivity(register);
