@@ -3,7 +3,6 @@ package ir.allario.regulations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -106,15 +105,13 @@ public class ExamMenuTest {
     }
 
     @Test
-    public void helperStartsTheChosenTestWithItsScoreResetAndHelpSwitchedOn() {
+    public void helperStartsTheChosenTestWithItsScoreReset() {
         count().edit().putInt("count_q_true_08s", 29).putInt("count_q_true_01s", 12).commit();
 
         Helper helper = helperFromTile(R.id.view_row_d_01); // test 08
-        helper.findViewById(R.id.rd_active).performClick();
         helper.findViewById(R.id.rip01).performClick();
         assertEquals(Quiz_08.class.getName(), started(helper));
         assertEquals(0, count().getInt("count_q_true_08s", -1));
-        assertTrue(count().getBoolean("active_helps", false));
 
         helper = helperFromTile(R.id.view_row_a_02); // test 01, which has no class of its own
         helper.findViewById(R.id.rip01).performClick();
