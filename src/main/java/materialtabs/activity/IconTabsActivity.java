@@ -52,9 +52,15 @@ public class IconTabsActivity extends AppCompatActivity {
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                Fragment[] tabs = {new Fragment_01(), new Fragment_02(), new Fragment_03(),
-                        new Fragment_04(), new Fragment_05(), new Fragment_06(), new Fragment_07()};
-                return tabs[position];
+                switch (position) {
+                    case 0: return new Fragment_01();
+                    case 1: return new Fragment_02();
+                    case 2: return new Fragment_03();
+                    case 3: return new Fragment_04();
+                    case 4: return new Fragment_05();
+                    case 5: return new Fragment_06();
+                    default: return new Fragment_07();
+                }
             }
 
             @Override
