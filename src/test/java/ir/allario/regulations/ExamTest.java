@@ -23,7 +23,6 @@ import ir.allario.regulations.quiz.Helper;
 import ir.allario.regulations.quiz.Main;
 import ir.allario.regulations.quiz.Quiz_08;
 
-import java.util.function.BooleanSupplier;
 
 import materialtabs.activity.IconTabsActivity;
 
@@ -126,7 +125,7 @@ public class ExamTest {
             if (question > 1) {
                 show(intent);
             }
-            assertEquals(String.valueOf(question), text(exam.get(), R.id.textView4));
+            assertEquals(String.valueOf(question), Fixtures.text(exam.get(), R.id.textView4));
             boolean isWrong = false;
             for (int w : wrong) {
                 isWrong |= w == question;
@@ -138,17 +137,10 @@ public class ExamTest {
     }
 
     /** Lets the exam's own timer tick (it runs on a thread of its own) until the screen starts another. */
-    private static void tickUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Waits for the clock to end the exam on screen; returns the results screen it opens. */
     private Answer waitForTheEnd() throws InterruptedException {
         Quiz_08 quiz = exam.get();
-        tickUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
+        Fixtures.idleUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
         Intent results = next(quiz, Answer.class);
         stop();
         return Robolectric.buildActivity(Answer.class, results).setup().get();
@@ -159,20 +151,16 @@ public class ExamTest {
         state().edit().putInt("TimeCounter_mins", 0).putInt("TimeCounter_secs", 1).commit();
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void nextGradesTheCheckedOptionByItsTextAndCountsABlankAsUnanswered() {
-        assertEquals("1", text(show(null), R.id.textView4));
+        assertEquals("1", Fixtures.text(show(null), R.id.textView4));
         // question 1: the key "روغن ترمز" is option 3
         show(answer(3, Quiz_08.class));
         // question 2: option 3 differs from the key (option 4) by one word
-        assertEquals("جهت انجام کارهای مهم و فوری", text(exam.get(), R.id.rd_03));
+        assertEquals("جهت انجام کارهای مهم و فوری", Fixtures.text(exam.get(), R.id.rd_03));
         show(answer(3, Quiz_08.class));
         show(answer(BLANK, Quiz_08.class));
-        assertEquals("4", text(exam.get(), R.id.textView4));
+        assertEquals("4", Fixtures.text(exam.get(), R.id.textView4));
 
         SharedPreferences state = state();
         assertEquals(3, state.getInt("counts", -1));
@@ -205,46 +193,46 @@ public class ExamTest {
         Answer answer = runExam(new int[] {2, 5}, 3);
         assertEquals(27, state().getInt("count_q_true_08s", -1));
         assertEquals(0, state().getInt("counts", -1));
-        assertEquals("قبول!", text(answer, R.id.text_final_answer));
+        assertEquals("قبول!", Fixtures.text(answer, R.id.text_final_answer));
         PieDataSet slices = ((PieChart) answer.findViewById(R.id.chart1)).getData().getDataSet();
         assertEquals(3, slices.getEntryCount());
         assertEquals(27f, slices.getEntryForIndex(0).getVal(), 0f);
         assertEquals(2f, slices.getEntryForIndex(1).getVal(), 0f);
         assertEquals(1f, slices.getEntryForIndex(2).getVal(), 0f);
-        assertEquals("27", text(answer, R.id.text_true_num));
-        assertEquals("2", text(answer, R.id.text_false_num));
-        assertEquals("1", text(answer, R.id.text_white_num));
-        assertEquals("صحیح", text(answer, R.id.text_q_waz_01));
-        assertEquals("غلط", text(answer, R.id.text_q_waz_02));
-        assertEquals("بی پاسخ", text(answer, R.id.text_q_waz_03));
-        assertEquals("صحیح", text(answer, R.id.text_q_waz_30));
-        assertEquals("90.00 %  درصد ", text(answer, R.id.text_tasalot_answer));
-        assertEquals("96.67 %  درصد ", text(answer, R.id.text_tamarkoz_answer));
+        assertEquals("27", Fixtures.text(answer, R.id.text_true_num));
+        assertEquals("2", Fixtures.text(answer, R.id.text_false_num));
+        assertEquals("1", Fixtures.text(answer, R.id.text_white_num));
+        assertEquals("صحیح", Fixtures.text(answer, R.id.text_q_waz_01));
+        assertEquals("غلط", Fixtures.text(answer, R.id.text_q_waz_02));
+        assertEquals("بی پاسخ", Fixtures.text(answer, R.id.text_q_waz_03));
+        assertEquals("صحیح", Fixtures.text(answer, R.id.text_q_waz_30));
+        assertEquals("90.00 %  درصد ", Fixtures.text(answer, R.id.text_tasalot_answer));
+        assertEquals("96.67 %  درصد ", Fixtures.text(answer, R.id.text_tamarkoz_answer));
 
         // leaving the results clears them, so the next attempt counts from zero
         answer.findViewById(R.id.back).performClick();
         next(answer, IconTabsActivity.class);
         Answer again = runExam(new int[] {2, 5, 30}, 3);
         assertEquals(26, state().getInt("count_q_true_08s", -1));
-        assertEquals("مردود!", text(again, R.id.text_final_answer));
-        assertEquals("3", text(again, R.id.text_false_num));
-        assertEquals("غلط", text(again, R.id.text_q_waz_30));
+        assertEquals("مردود!", Fixtures.text(again, R.id.text_final_answer));
+        assertEquals("3", Fixtures.text(again, R.id.text_false_num));
+        assertEquals("غلط", Fixtures.text(again, R.id.text_q_waz_30));
     }
 
     @Test
     public void theClockCountsDownAcrossQuestionsAndItsEndOpensAnswer() throws Exception {
         Quiz_08 first = show(null);
-        tickUntil(() -> state().contains("TimeCounter_secs"));
-        assertEquals("20", text(first, R.id.min));
-        assertEquals(" : 58", text(first, R.id.textView));
+        Fixtures.idleUntil(() -> state().contains("TimeCounter_secs"));
+        assertEquals("20", Fixtures.text(first, R.id.min));
+        assertEquals(" : 58", Fixtures.text(first, R.id.textView));
         Intent second = answer(BLANK, Quiz_08.class);
 
         lastSecond();
         show(second);
         Answer answer = waitForTheEnd();
         assertEquals("زمان آزمون به پایان رسید", ShadowToast.getTextOfLatestToast());
-        assertEquals("1", text(answer, R.id.text_white_num));
-        assertEquals("مردود!", text(answer, R.id.text_final_answer));
+        assertEquals("1", Fixtures.text(answer, R.id.text_white_num));
+        assertEquals("مردود!", Fixtures.text(answer, R.id.text_final_answer));
     }
 
     @Test
@@ -294,7 +282,7 @@ public class ExamTest {
         assertEquals(60, state.getInt("TimeCounter_secs", -1));
         assertEquals(19, state.getInt("TimeCounter_mins", -1));
         // the next attempt starts at question 1
-        assertEquals("1", text(show(null), R.id.textView4));
+        assertEquals("1", Fixtures.text(show(null), R.id.textView4));
         stop();
     }
 }

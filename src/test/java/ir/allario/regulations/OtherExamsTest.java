@@ -15,7 +15,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import ir.allario.regulations.quiz.Answer;
 import ir.allario.regulations.quiz.Quiz;
@@ -52,10 +51,6 @@ public class OtherExamsTest {
         return Robolectric.buildActivity(screen, next).setup();
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Reads the key from the help toast, ticks an option that matches it (or not) and presses Next. */
     private static void answer(Quiz quiz, boolean right) {
         quiz.findViewById(R.id.rip01).performClick();
@@ -68,17 +63,17 @@ public class OtherExamsTest {
                 return;
             }
         }
-        throw new AssertionError("no option fits the key of question " + text(quiz, R.id.textView4));
+        throw new AssertionError("no option fits the key of question " + Fixtures.text(quiz, R.id.textView4));
     }
 
     @Test
     public void quizGradesAnswersAgainstTheirKeysAndItsLastQuestionOpensAnswer() {
         SharedPreferences state = Fixtures.context().getSharedPreferences("count", Context.MODE_PRIVATE);
         ActivityController<Quiz> quiz = fromHub(R.id.btn_quiz, Quiz.class);
-        assertEquals("1", text(quiz.get(), R.id.textView4));
+        assertEquals("1", Fixtures.text(quiz.get(), R.id.textView4));
         answer(quiz.get(), true);
         quiz = next(quiz, Quiz.class);
-        assertEquals("2", text(quiz.get(), R.id.textView4));
+        assertEquals("2", Fixtures.text(quiz.get(), R.id.textView4));
         answer(quiz.get(), false);
         assertTrue(state.getBoolean("q_01", false));
         assertFalse(state.getBoolean("q_02", true));
@@ -86,14 +81,14 @@ public class OtherExamsTest {
         // Questions 3..29 repeat the same steps; the position the app keeps skips to the last.
         state.edit().putInt("counts", 29).commit();
         quiz = next(quiz, Quiz.class);
-        assertEquals("30", text(quiz.get(), R.id.textView4));
+        assertEquals("30", Fixtures.text(quiz.get(), R.id.textView4));
         quiz.get().findViewById(R.id.next).performClick();
         assertEquals(0, state.getInt("counts", -1));
 
         Answer answer = next(quiz, Answer.class).get();
-        assertEquals("1", text(answer, R.id.text_true_num));
-        assertEquals("1", text(answer, R.id.text_false_num));
-        assertEquals("1", text(answer, R.id.text_white_num));
+        assertEquals("1", Fixtures.text(answer, R.id.text_true_num));
+        assertEquals("1", Fixtures.text(answer, R.id.text_false_num));
+        assertEquals("1", Fixtures.text(answer, R.id.text_white_num));
     }
 
     private static boolean shows(Activity card, int drawable) {
@@ -111,12 +106,12 @@ public class OtherExamsTest {
     @Test
     public void signCardsStepOnNextToastTheirCaptionAndBackStartsAgainFromTheFirst() throws Exception {
         ActivityController<Ekhtari_03> card = fromHub(R.id.btn_ekhtari_03, Ekhtari_03.class);
-        assertEquals("1", text(card.get(), R.id.textView4));
+        assertEquals("1", Fixtures.text(card.get(), R.id.textView4));
         assertTrue(shows(card.get(), R.drawable.e_03_01));
 
         card.get().findViewById(R.id.next).performClick();
         card = next(card, Ekhtari_03.class);
-        assertEquals("2", text(card.get(), R.id.textView4));
+        assertEquals("2", Fixtures.text(card.get(), R.id.textView4));
         assertTrue(shows(card.get(), R.drawable.e_03_02));
         card.get().findViewById(R.id.rip01).performClick();
         assertEquals(caption(card.get(), 2), Fixtures.lastToast());
@@ -125,7 +120,7 @@ public class OtherExamsTest {
         assertTrue(card.get().isFinishing());
         assertNull(shadowOf(card.get()).getNextStartedActivity());
         Ekhtari_03 again = fromHub(R.id.btn_ekhtari_03, Ekhtari_03.class).get();
-        assertEquals("1", text(again, R.id.textView4));
+        assertEquals("1", Fixtures.text(again, R.id.textView4));
         assertTrue(shows(again, R.drawable.e_03_01));
     }
 }

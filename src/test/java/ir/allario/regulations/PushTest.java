@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -27,7 +26,6 @@ import ir.allario.regulations.quiz.ShowPopUp;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -82,14 +80,6 @@ public class PushTest {
         return shadowOf((Application) Fixtures.context()).getNextStartedActivity();
     }
 
-    /** Lets the main looper run until the condition holds; AsyncTask work runs on its own thread. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static Bitmap ant() {
         return BitmapFactory.decodeResource(Fixtures.context().getResources(), R.drawable.ant);
     }
@@ -110,7 +100,7 @@ public class PushTest {
         assertEquals("Push title", ((TextView) popup.findViewById(R.id.title)).getText().toString());
         assertEquals("Push text", ((TextView) popup.findViewById(R.id.text)).getText().toString());
         ImageView image = popup.findViewById(R.id.image);
-        await(() -> showsAnt(image));
+        Fixtures.idleUntil(() -> showsAnt(image));
 
         popup.findViewById(R.id.popup).performClick();
         Intent view = shadowOf(popup).getNextStartedActivity();
@@ -131,7 +121,7 @@ public class PushTest {
         receive(push("notif").put("alert", "Push alert"));
         NotificationManager manager = (NotificationManager)
                 Fixtures.context().getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Fixtures.idleUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty());
 
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertNotNull(notification.contentView);
