@@ -189,9 +189,8 @@ public class MDBAdapter {
 				+ " == '" + new_id + "'", null, null, null, null, null);
 		MFood nam = new MFood();
 		if (cursor != null) {
-			// This moves to the first row, so cursorToList starts after it and skips that row;
-			// with a single match the list is empty.
-			cursor.moveToFirst();
+			// This moves before the first row, so cursorToList visits every matching row.
+			cursor.moveToPosition(-1);
 
 			nams = cursorToList(cursor);
 		}
@@ -209,6 +208,7 @@ public class MDBAdapter {
 				+ " LIKE ?", new String[] { "%" + nam + "%" }, null, null, null, null);
 
 		List<MFood> nams = cursorToList(cursor);
+		cursor.close();
 
 		return nams;
 	}
