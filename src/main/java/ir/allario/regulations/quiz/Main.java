@@ -955,7 +955,7 @@ public class Main extends AppCompatActivity {
 
 
 		// Background for test 07, coloured from count_q_lock_07 and count_q_true_07.
-		RelativeLayout relative_row_d_02 = findViewById(R.id.azmoon_08);
+		RelativeLayout relative_row_d_02 = findViewById(R.id.azmoon_07);
 
 		if (!count_q_lock_07) {
 
@@ -1011,7 +1011,7 @@ public class Main extends AppCompatActivity {
 
 
 		// Background for test 08, coloured from count_q_lock_08 and count_q_true_08.
-		RelativeLayout relative_row_d_01 = findViewById(R.id.azmoon_07);
+		RelativeLayout relative_row_d_01 = findViewById(R.id.azmoon_08);
 
 		if (!count_q_lock_08) {
 
