@@ -60,6 +60,7 @@ public class MainActivity extends AppCompatActivity {
             wq11, wq12, wq13, wq14, wq15, wq16, wq17, wq18, wq19, wq20,
             wq21, wq22, wq23, wq24, wq25, wq26, wq27, wq28, wq29, wq30;
     private Timer t;
+    private Runnable tick;
     /**
      * Indexed by count, so it needs exactly thirty entries. Question N (1-based) shows imageIds[N
      * - 1].
@@ -188,13 +189,9 @@ public class MainActivity extends AppCompatActivity {
         active_help = count_true.getBoolean("active_helps", false);
 
         // java.util.Timer runs its tasks on a background thread. The tick body is posted with
-        // runOnUiThread because it touches views and calls startActivity and finish.
-        t = new java.util.Timer();
-        t.scheduleAtFixedRate(
-                new TimerTask() {
-                    @Override
-                    public void run() {
-                        runOnUiThread(new Runnable() {
+        // runOnUiThread because it touches views and calls startActivity and finish. The timer
+        // itself is started in onResume.
+        tick = new Runnable() {
                             @Override
                             public void run() {
                                 // The seconds value drops before it is shown. Starting from 59,
@@ -242,11 +239,7 @@ public class MainActivity extends AppCompatActivity {
                                 }
 
                             }
-                        });
-                    }
-                },
-                10, // delay before the first run (in milliseconds)
-                1000); // time between runs (in milliseconds)
+                        };
 
         // The result flags are restored so they survive the relaunch between questions. A key that
         // was never written reads as false.
@@ -2668,5 +2661,13 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
+        // A cancelled Timer cannot be reused, so a new one is started on every resume.
+        t = new Timer();
+        t.scheduleAtFixedRate(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(tick);
+            }
+        }, 10, 1000); // delay before the first run and time between runs (in milliseconds)
     }
 }
