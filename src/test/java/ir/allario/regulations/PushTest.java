@@ -131,4 +131,12 @@ public class PushTest {
         assertEquals("Push alert", ((TextView) shown.findViewById(R.id.text)).getText().toString());
         assertTrue(showsAnt(shown.findViewById(R.id.image)));
     }
+
+    @Test
+    public void aNotifPushWithoutAnAlertIsDroppedWithoutStoppingTheReceiver() throws Exception {
+        receive(push("notif"));
+        NotificationManager manager = (NotificationManager)
+                Fixtures.context().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+    }
 }

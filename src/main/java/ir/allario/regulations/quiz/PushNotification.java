@@ -78,6 +78,8 @@ public class PushNotification extends ParsePushBroadcastReceiver {
 
                         if (key.equals("notif")) {
                             jsons = JsonToString(intent.getStringExtra("com.parse.Data"));
+                            if (jsons == null)
+                                continue;
                             DownloadIcon icon = new DownloadIcon();
                             icon.execute(jsons[0]);
                             icon.setOnResultListener(new OnResultListener() {
