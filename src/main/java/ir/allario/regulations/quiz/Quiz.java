@@ -49,6 +49,7 @@ public class Quiz extends AppCompatActivity {
 
     private ImageSwitcher img_switcher;
     private Timer t;
+    private boolean paused;
 
     /**
      * Every piece of quiz state lives in this one preferences file so it survives the
@@ -141,9 +142,9 @@ public class Quiz extends AppCompatActivity {
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
 
-        // The timer is built and scheduled only here. onPause cancels it, and a cancelled
-        // java.util.Timer cannot take new tasks, so any later tick depends on onCreate running
-        // again. Each move to the next question does run onCreate again.
+        // The timer is built and scheduled only here. Ticks are skipped while the activity is
+        // paused, and onDestroy cancels the timer. Each move to the next question does run
+        // onCreate again.
         t = new Timer();
         // The task starts 10 ms after scheduling and then runs every 1000 ms. With fixed-rate
         // scheduling, late runs are followed by quicker catch-up runs.
@@ -157,6 +158,9 @@ public class Quiz extends AppCompatActivity {
                     @Override
                     public void run() {
 
+                        if (paused) {
+                            return;
+                        }
                         // The decrement happens before display, so the value shown is already one
                         // second less than the stored one. For example, a stored 30 shows " : 29".
                         TimeCounter_sec--;
@@ -2840,21 +2844,27 @@ public class Quiz extends AppCompatActivity {
     }
 
     /**
-     * The timer is stopped whenever the activity leaves the foreground. This also ends ticks from
+     * Ticking is suspended whenever the activity leaves the foreground. This also ends ticks from
      * an instance that is finishing, so an old instance cannot keep writing the countdown after
      * the next question starts.
      */
     @Override
     protected void onPause() {
-        // Timer.cancel discards scheduled tasks and makes this Timer unusable. A new one is
-        // created only in onCreate.
-        t.cancel();
+        // Ticks that run while paused return without changing the countdown.
+        paused = true;
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Timer.cancel discards scheduled tasks and makes this Timer unusable.
+        t.cancel();
+        super.onDestroy();
+    }
+
     /**
-     * Reloads the countdown from preferences so the fields match what the last tick committed.
-     * This method does not restart ticking.
+     * Reloads the countdown from preferences so the fields match what the last tick committed,
+     * then lets ticking continue.
      */
     @Override
     protected void onResume() {
@@ -2864,6 +2874,7 @@ public class Quiz extends AppCompatActivity {
         // stored yet.
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
+        paused = false;
     }
 
     }
