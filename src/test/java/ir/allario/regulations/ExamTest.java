@@ -236,6 +236,16 @@ public class ExamTest {
     }
 
     @Test
+    public void theClockGoesOnWhenTheScreenComesBackFromAPause() throws Exception {
+        show(null);
+        exam.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        lastSecond();
+        exam.resume();
+        assertEquals("مردود!", Fixtures.text(waitForTheEnd(), R.id.text_final_answer));
+    }
+
+    @Test
     public void backOnTheExamOrOnAnswerResetsTheStateAndOpensTheHub() throws Exception {
         pickExam08();
         Quiz_08 quiz = show(halfwayThroughAnExam());

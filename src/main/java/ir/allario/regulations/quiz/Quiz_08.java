@@ -80,6 +80,7 @@ public class Quiz_08 extends AppCompatActivity {
     private RadioButton rd_03;
     private RadioButton rd_04;
     private Timer t;
+    private Runnable tick;
     TextView txt;
     private TextView txt_time_min;
     private TextView txt_time_sec;
@@ -466,12 +467,7 @@ public class Quiz_08 extends AppCompatActivity {
         active_help=count_true.getBoolean("active_helps",false);
         // Exam countdown, ticking once a second and saved after each tick
         t = new Timer();
-        // The first tick comes 10 ms after start and then every 1000 ms; the work is posted to the
-        // UI thread because the views and the counters are touched there.
-        t.scheduleAtFixedRate(new TimerTask() {
-                @Override
-                public void run() {
-                    Quiz_08.this.runOnUiThread(new Runnable() {
+        tick = new Runnable() {
                         @Override
                         public void run() {
                             // Seconds are decremented before display, so a fresh 59 first shows as
@@ -525,7 +521,13 @@ public class Quiz_08 extends AppCompatActivity {
                                 Quiz_08.this.finish();
                             }
                         }
-                    });
+                    };
+        // The first tick comes 10 ms after start and then every 1000 ms; the work is posted to the
+        // UI thread because the views and the counters are touched there.
+        t.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    Quiz_08.this.runOnUiThread(tick);
                 }
             }, 10, 1000);
         // qNN records whether question NN was answered correctly; wqNN records whether it was
@@ -3172,9 +3174,10 @@ public class Quiz_08 extends AppCompatActivity {
     @Override
     protected void onPause() {
         // The timer is cancelled on every pause, so t must be set before the first pause, and a
-        // cancelled Timer cannot be scheduled again; onResume only reloads the counters and does
-        // not create a new one.
+        // cancelled Timer cannot be scheduled again, so t is cleared here and onResume creates
+        // and schedules a new one.
         t.cancel();
+        t = null;
         super.onPause();
 
     }
@@ -3186,5 +3189,14 @@ public class Quiz_08 extends AppCompatActivity {
         // defaults 59 and 20 apply only when no value was ever saved.
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
+        if (t == null) {
+            t = new Timer();
+            t.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    Quiz_08.this.runOnUiThread(tick);
+                }
+            }, 10, 1000);
+        }
     }
 }
