@@ -31,6 +31,7 @@ public class Quiz_09 extends AppCompatActivity {
     TextView txt;
     //timer
     private Timer t;
+    private TimerTask tick;
     private ImageSwitcher img_switcher;
     private RadioGroup radioSexGroup;
     private RadioButton radioSexButton;
@@ -420,7 +421,7 @@ public class Quiz_09 extends AppCompatActivity {
         // Ticks once per second after a 10 ms delay. The work is posted to the UI thread because
         // the text views may only be touched there.
         t = new Timer();
-        t.scheduleAtFixedRate(new TimerTask() {
+        t.scheduleAtFixedRate(tick = new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -4262,6 +4263,7 @@ public class Quiz_09 extends AppCompatActivity {
         // NullPointerException. A cancelled Timer cannot be scheduled again, so any resume needs a
         // new one.
         t.cancel ();
+        t = null;
 
         super.onPause();
     }
@@ -4274,6 +4276,15 @@ public class Quiz_09 extends AppCompatActivity {
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
 
+        if (t == null) {
+            t = new Timer();
+            t.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    tick.run();
+                }
+            }, 10, 1000);
+        }
 
     }
 
