@@ -292,6 +292,7 @@ public class Quiz_14 extends AppCompatActivity {
     private RadioGroup radioSexGroup;
     private RadioButton rd_01, rd_02, rd_03, rd_04;
     private Timer t;
+    private Runnable tick;
     TextView txt;
     private TextView txt_time_min;
     private TextView txt_time_sec;
@@ -378,13 +379,9 @@ public class Quiz_14 extends AppCompatActivity {
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
         active_help = count_true.getBoolean("active_helps", false);
-        // Ticks every 1000 ms after a 10 ms delay. The body runs on the UI thread because it
-        // touches TextViews and starts activities.
-        t = new Timer();
-        t.scheduleAtFixedRate(new TimerTask() {
-            @Override
-            public void run() {
-                runOnUiThread(new Runnable() {
+        // Ticks every 1000 ms after a 10 ms delay once scheduled in onResume. The body runs on the
+        // UI thread because it touches TextViews and starts activities.
+        tick = new Runnable() {
                     @Override
                     public void run() {
                         // The second is decremented before display. For example, a stored 59 shows
@@ -438,9 +435,7 @@ public class Quiz_14 extends AppCompatActivity {
                         }
 
                     }
-                });
-            }
-        }, 10, 1000);
+                };
         q01 = count_true.getBoolean("q_01", false);
         q02 = count_true.getBoolean("q_02", false);
         q03 = count_true.getBoolean("q_03", false);
@@ -3700,6 +3695,13 @@ public class Quiz_14 extends AppCompatActivity {
         // saved values win instead: 60 seconds and 19 minutes.
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 60 - 1);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
+        t = new Timer();
+        t.scheduleAtFixedRate(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(tick);
+            }
+        }, 10, 1000);
     }
 
 }
