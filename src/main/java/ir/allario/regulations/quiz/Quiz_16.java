@@ -152,6 +152,7 @@ public class Quiz_16 extends AppCompatActivity {
     TextView txt;
 
     private Timer t;
+    private TimerTask tickTask;
 
     private RelativeLayout btnDisplay;
     private RadioGroup radioSexGroup;
@@ -619,7 +620,7 @@ public class Quiz_16 extends AppCompatActivity {
         // also run on the main thread. The first tick comes after 10 ms, then one every 1000 ms.
         // After a stall, scheduleAtFixedRate runs the missed ticks in quick succession to keep the
         // average rate.
-        t.scheduleAtFixedRate(new TimerTask() {
+        t.scheduleAtFixedRate(tickTask = new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -3851,6 +3852,7 @@ public class Quiz_16 extends AppCompatActivity {
         // The timer is stopped whenever the screen leaves the foreground, so it does not tick
         // while hidden.
         t.cancel();
+        t = null;
         super.onPause();
     }
 
@@ -3861,6 +3863,15 @@ public class Quiz_16 extends AppCompatActivity {
         // and 59 seconds, unlike the field defaults of 20 and 60.
         TimeCounter_sec = count_true.getInt("TimeCounter_secs",59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins",20);
+        if (t == null) {
+            t = new Timer();
+            t.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    tickTask.run();
+                }
+            }, 10, 1000);
+        }
 
     }
 }
