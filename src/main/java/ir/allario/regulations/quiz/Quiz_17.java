@@ -38,6 +38,7 @@ public class Quiz_17 extends AppCompatActivity {
 
     private RippleView answe;
     private Timer t;
+    private Runnable tick;
     private ImageSwitcher img_switcher;
     private RelativeLayout btnDisplay;
     private RadioGroup radioSexGroup;
@@ -464,14 +465,10 @@ public class Quiz_17 extends AppCompatActivity {
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
         active_help = count_true.getBoolean("active_helps", false);
 
-        // The timer starts after 10 ms and then fires every 1000 ms, one tick per second.
+        // The timer started in onResume fires after 10 ms and then every 1000 ms, one tick per second.
         // TimerTask runs on a background thread, so each tick is posted to the UI thread before it
         // touches the views or the counters.
-        t = new Timer();
-        t.scheduleAtFixedRate(new TimerTask() {
-            @Override
-            public void run() {
-                runOnUiThread(new Runnable() {
+        tick = new Runnable() {
                     @Override
                     public void run() {
                         // Seconds are decremented before they are displayed, so a stored value of
@@ -525,10 +522,7 @@ public class Quiz_17 extends AppCompatActivity {
                         }
 
                     }
-                });
-
-            }
-        }, 10, 1000);
+                };
         // Loads the per-question flags written by earlier instances. Without these, the next write
         // of a single key would be based on a blank in-memory state.
         q01 = count_true.getBoolean("q_01", false);
@@ -3771,5 +3765,12 @@ public class Quiz_17 extends AppCompatActivity {
         // to these keys first. count_true must already be set when this runs.
         TimeCounter_sec    = count_true.getInt ( "TimeCounter_secs" , 59);
         TimeCounter_min    = count_true.getInt ( "TimeCounter_mins" , 20);
+        t = new Timer();
+        t.scheduleAtFixedRate(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(tick);
+            }
+        }, 10, 1000);
     }
 }
