@@ -47,6 +47,7 @@ public class Quiz_21 extends AppCompatActivity {
     private TextView txt_time_min, txt_time_sec;
     private ImageSwitcher img_switcher;
     private Timer t;
+    private TimerTask tick;
     /**
      * Mirrors "active_helps". When it is false, onCreate hides the hint button and its layout.
      */
@@ -481,7 +482,7 @@ public class Quiz_21 extends AppCompatActivity {
         // handed to the main thread with runOnUiThread, because the TextViews may only be changed
         // there, and the counters are then touched from one thread only. The first tick comes
         // after 10 ms and the rest every 1000 ms.
-        t.scheduleAtFixedRate(new TimerTask() {
+        t.scheduleAtFixedRate(tick = new TimerTask() {
 
             @Override
             public void run() {
@@ -3928,6 +3929,7 @@ public class Quiz_21 extends AppCompatActivity {
         // restarts. Cancelling before super.onPause() keeps ticks from running while the activity
         // is paused.
         t.cancel();
+        t = null;
 
         super.onPause();
     }
@@ -3939,5 +3941,14 @@ public class Quiz_21 extends AppCompatActivity {
         // written. Otherwise the saved remaining time replaces the field values.
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
+        if (t == null) {
+            t = new Timer();
+            t.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    tick.run();
+                }
+            }, 10, 1000L);
+        }
     }
 }
