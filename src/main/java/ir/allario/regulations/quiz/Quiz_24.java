@@ -67,6 +67,7 @@ public class Quiz_24 extends AppCompatActivity {
     private RadioButton radioSexButton;
     //Timer
     private Timer t;
+    private Runnable tick;
     private RelativeLayout btnDisplay;
     /**
      * Per-question correctness flags, stored as "q_01".."q_30". Each is written true or false when
@@ -873,11 +874,7 @@ public class Quiz_24 extends AppCompatActivity {
         t = new Timer();
         // Ticks once per second, starting after 10 ms. The work is posted to the UI thread because
         // TimerTask runs on a background thread and must not touch views.
-        t.scheduleAtFixedRate(new TimerTask() {
-
-            @Override
-            public void run() {
-                runOnUiThread(new Runnable() {
+                tick = new Runnable() {
 
                     @Override
                     public void run() {
@@ -936,9 +933,8 @@ public class Quiz_24 extends AppCompatActivity {
                         }
 
                     }
-                });
-            }
-        }, 10, 1000);
+                };
+        t.scheduleAtFixedRate(tickTask(), 10, 1000);
 
         q01 = count_true.getBoolean("q_01", false);
         q02 = count_true.getBoolean("q_02", false);
@@ -4142,7 +4138,17 @@ public class Quiz_24 extends AppCompatActivity {
     @Override
     protected void onPause() {
         t.cancel();
+        t = null;
         super.onPause();
+    }
+
+    private TimerTask tickTask() {
+        return new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(tick);
+            }
+        };
     }
 
     /**
@@ -4154,6 +4160,10 @@ public class Quiz_24 extends AppCompatActivity {
         super.onResume();
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
+        if (t == null) {
+            t = new Timer();
+            t.scheduleAtFixedRate(tickTask(), 10, 1000);
+        }
 
     }
 }
