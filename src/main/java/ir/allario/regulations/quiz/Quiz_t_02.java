@@ -54,9 +54,10 @@ public class Quiz_t_02 extends AppCompatActivity {
     //***************sharedPreferences****************************************
     private SharedPreferences count_true;
     /**
-     * Countdown ticker. It is created and started only in onCreate and cancelled in onPause.
+     * Countdown ticker. It is created and started in onResume and cancelled in onPause.
      */
     private Timer t;
+    private Runnable tick;
     /**
      * Running tallies of correct, wrong and unanswered questions, persisted under "count_q_trues",
      * "count_q_falses" and "count_q_whaites". They carry across the chain of restarted activities
@@ -386,14 +387,9 @@ public class Quiz_t_02 extends AppCompatActivity {
 
         active_help = count_true.getBoolean("active_helps", false);
 
-        // The first tick fires after 10 ms, then every 1000 ms at a fixed rate. The body runs on
-        // the UI thread because it touches TextViews and starts activities.
-        t = new Timer();
-        t.scheduleAtFixedRate(new TimerTask() {
-
-            @Override
-            public void run() {
-                runOnUiThread(new Runnable() {
+        // onResume schedules this tick: the first fires after 10 ms, then every 1000 ms at a fixed
+        // rate. The body runs on the UI thread because it touches TextViews and starts activities.
+        tick = new Runnable() {
                     public void run() {
                         // Worked example starting at 20 min 59 s: the first tick shows "20 : 58".
                         // The value is decremented before display, so the shown seconds are always
@@ -441,9 +437,7 @@ public class Quiz_t_02 extends AppCompatActivity {
                             finish();
                         }
                     }
-                });
-            }
-        }, 10, 1000);
+                };
 
 
         q01 = count_true.getBoolean("q_01", false);
@@ -2183,5 +2177,12 @@ public class Quiz_t_02 extends AppCompatActivity {
 
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
 
+        t = new Timer();
+        t.scheduleAtFixedRate(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(tick);
+            }
+        }, 10, 1000);
     }
 }
