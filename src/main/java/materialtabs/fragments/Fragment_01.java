@@ -150,10 +150,15 @@ public class Fragment_01 extends Fragment {
             try {
                 myInput = getContext().getAssets().open("db");
 
-                myOutput = new FileOutputStream(DB_PATH + "/db");
-                CopyDB(myInput, myOutput);
+                db.close();
+                try {
+                    myOutput = new FileOutputStream(DB_PATH + "/db");
+                    CopyDB(myInput, myOutput);
+                } finally {
+                    db.open();
+                }
                 Log.i("DBTAG","db copy shod");
-                // The list is read again through the already open adapter after the copy. If
+                // The list is read again through the reopened adapter after the copy. If
                 // opening the asset or the file throws, smss stays empty.
                 smss = db.getAllContacts();
                 refreshDisplay();
