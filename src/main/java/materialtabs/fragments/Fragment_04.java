@@ -142,6 +142,7 @@ public class Fragment_04 extends Fragment {
             String DB_PATH = "/data/data/" + getActivity().getPackageName() + "/databases";
             InputStream myInput ;
             OutputStream myOutput ;
+            db.close();
 
 
             try {
@@ -149,16 +150,19 @@ public class Fragment_04 extends Fragment {
 
                 myOutput = new FileOutputStream(DB_PATH + "/db");
                 CopyDB(myInput, myOutput);
+                db.open();
                 Log.i("DBTAG","db copy shod");
-                // The reload uses the adapter opened above. If the copy throws, the error is only
-                // printed and the list stays empty.
+                // The reload uses the adapter reopened after the copy. If the copy throws, the error
+                // is only printed and the list stays empty.
                 smss = db.getAllContacts();
                 refreshDisplay();
                 Log.i("DBTAG",smss.size()+"= tedad smss");
 
             } catch (FileNotFoundException e) {
+                db.open();
                 e.printStackTrace();
             } catch (IOException e) {
+                db.open();
                 e.printStackTrace();
             }
         }else {
