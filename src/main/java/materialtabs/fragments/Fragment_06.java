@@ -123,8 +123,13 @@ public class Fragment_06 extends Fragment {
         if (smss.size() == 0) {
             String dir = "/data/data/" + getActivity().getPackageName() + "/databases";
             try {
-                CopyDB(getContext().getAssets().open("db"),
-                        new FileOutputStream(dir + "/" + "db"));
+                db.close();
+                try {
+                    CopyDB(getContext().getAssets().open("db"),
+                            new FileOutputStream(dir + "/" + "db"));
+                } finally {
+                    db.open();
+                }
 
             Log.i("AppLog", "db copy shod");
             smss = db.getAllContacts();
