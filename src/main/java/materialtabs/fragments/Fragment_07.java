@@ -124,8 +124,10 @@ public class Fragment_07 extends Fragment {
         if (smss.size() == 0) {
             String dir = "/data/data/" + getActivity().getPackageName() + "/databases";
             try {
+                db.close();
                 CopyDB(getContext().getAssets().open("db"),
                         new FileOutputStream(dir + "/" + "db"));
+                db.open();
             Log.i("AppLog", "db copy shod");
             smss = db.getAllContacts();
             refreshDisplay();
@@ -133,8 +135,10 @@ public class Fragment_07 extends Fragment {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            db.open();
         } catch (IOException e) {
             e.printStackTrace();
+            db.open();
         }
     } else {
         refreshDisplay();
