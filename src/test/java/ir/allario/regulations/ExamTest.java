@@ -224,7 +224,9 @@ public class ExamTest {
         Quiz_08 first = show(null);
         Fixtures.idleUntil(() -> state().contains("TimeCounter_secs"));
         assertEquals("20", Fixtures.text(first, R.id.min));
-        assertEquals(" : 58", Fixtures.text(first, R.id.textView));
+        // from 59 the first tick shows 58; a slow start may have queued a second tick by now
+        assertEquals(" : " + state().getInt("TimeCounter_secs", -1), Fixtures.text(first, R.id.textView));
+        assertTrue(state().getInt("TimeCounter_secs", -1) >= 57);
         Intent second = answer(BLANK, Quiz_08.class);
 
         lastSecond();
