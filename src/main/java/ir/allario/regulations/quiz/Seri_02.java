@@ -179,7 +179,7 @@ public class Seri_02 extends AppCompatActivity {
             }
         });
 
-        RelativeLayout az07=(RelativeLayout) findViewById(R.id.azmoon_08);
+        RelativeLayout az07=(RelativeLayout) findViewById(R.id.azmoon_07);
         if(!count_q_lock_07){
             az07.setBackgroundColor(Color.parseColor("#ffffff"));
         }else if(count_q_true_07>=27) {
@@ -228,7 +228,7 @@ public class Seri_02 extends AppCompatActivity {
             }
         });
 
-        RelativeLayout az08=(RelativeLayout) findViewById(R.id.azmoon_07);
+        RelativeLayout az08=(RelativeLayout) findViewById(R.id.azmoon_08);
         if(!count_q_lock_08){
             az08.setBackgroundColor(Color.parseColor("#ffffff"));
         }else if(count_q_true_08>=27) {
