@@ -74,6 +74,7 @@ public class Quiz_10 extends AppCompatActivity {
      */
     private boolean active_help;
     private Timer t;
+    private TimerTask tick;
     TextView txt;
     /**
      * Per-question correct flags q_01..q_30. True only when that question was answered correctly,
@@ -514,7 +515,7 @@ public class Quiz_10 extends AppCompatActivity {
         // Ticks every 1000 ms after a 10 ms delay. The body is posted to the UI thread because it
         // touches TextViews and starts activities.
         t = new Timer();
-        t.scheduleAtFixedRate(new TimerTask() {
+        t.scheduleAtFixedRate(tick = new TimerTask() {
 
             @Override
             public void run() {
@@ -3395,12 +3396,13 @@ public class Quiz_10 extends AppCompatActivity {
     }
 
     /**
-     * Cancelling the timer stops its ticks while the screen is paused. onResume only reloads the
-     * saved minutes and seconds and does not schedule it again.
+     * Cancelling the timer stops its ticks while the screen is paused. onResume reloads the saved
+     * minutes and seconds and schedules a new timer.
      */
     @Override
     protected void onPause() {
         t.cancel();
+        t = null;
         super.onPause();
     }
 
@@ -3572,5 +3574,14 @@ public class Quiz_10 extends AppCompatActivity {
         // the defaults give 20 minutes and 59 seconds.
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
+        if (t == null) {
+            t = new Timer();
+            t.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    tick.run();
+                }
+            }, 10, 1000);
+        }
     }
 }

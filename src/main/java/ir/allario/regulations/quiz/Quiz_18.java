@@ -106,6 +106,7 @@ public class Quiz_18 extends AppCompatActivity {
     //-------------------------------------------------------------
     private TextView txt_time_min,txt_time_sec; //نمایش زمان
     private Timer t;
+    private TimerTask tick;
     private RelativeLayout btnDisplay;
     private ImageSwitcher img_switcher;
     /**
@@ -460,7 +461,7 @@ public class Quiz_18 extends AppCompatActivity {
         // Ticks every 1000 ms after a 10 ms delay. The body is posted to the UI thread because it
         // changes views and may start an activity.
         t = new Timer();
-        t.scheduleAtFixedRate(new TimerTask() {
+        t.scheduleAtFixedRate(tick = new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -3058,6 +3059,7 @@ public class Quiz_18 extends AppCompatActivity {
         // t must already be set before the first pause, or this throws. A cancelled Timer cannot
         // take new tasks, so the countdown needs a new Timer after resuming.
         t.cancel();
+        t = null;
         super.onPause();
 
     }
@@ -3069,6 +3071,15 @@ public class Quiz_18 extends AppCompatActivity {
         // minutes and 59 seconds, not at the field defaults of 20 and 60.
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
+        if (t == null) {
+            t = new Timer();
+            t.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    tick.run();
+                }
+            }, 10, 1000);
+        }
     }
 
 

@@ -46,6 +46,7 @@ public class Quiz_20 extends android.support.v7.app.AppCompatActivity {
     private RadioButton rd_01, rd_02, rd_03, rd_04;
     // timer
     private Timer t;
+    private TimerTask tick;
     private android.widget.RadioGroup radioSexGroup;
     /**
      * qNN is true only if question NN was answered with the matching answer string. It stays false
@@ -589,7 +590,7 @@ public class Quiz_20 extends android.support.v7.app.AppCompatActivity {
         // The tick runs every 1000 ms after a 10 ms delay on the Timer's own thread. It posts to
         // the UI thread because it touches TextViews and starts activities.
         t = new Timer();
-        t.scheduleAtFixedRate(new TimerTask() {
+        t.scheduleAtFixedRate(tick = new TimerTask() {
 
             @Override
             public void run() {
@@ -3893,6 +3894,7 @@ public class Quiz_20 extends android.support.v7.app.AppCompatActivity {
         // null field throws a NullPointerException. After a cancel, that Timer accepts no new
         // tasks.
         t.cancel();
+        t = null;
         super.onPause();
     }
 
@@ -3904,5 +3906,14 @@ public class Quiz_20 extends android.support.v7.app.AppCompatActivity {
         // stored. They differ from the field initialisers of 60 and 20.
         TimeCounter_sec = count_true.getInt("TimeCounter_secs", 59);
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
+        if (t == null) {
+            t = new Timer();
+            t.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    tick.run();
+                }
+            }, 10, 1000);
+        }
     }
 }

@@ -94,6 +94,7 @@ public class Quiz_22 extends AppCompatActivity {
      * not through this object.
      */
     private Timer t;
+    private TimerTask tick;
     TextView txt;
 
     String q_01 = "گواهینامه رانندگی یک سند رسمی است که تنها به .......... نشان داده می شود.";
@@ -469,7 +470,7 @@ public class Quiz_22 extends AppCompatActivity {
         // The task first fires 10 ms after creation, then every 1000 ms. The work is handed to
         // runOnUiThread because TimerTask runs on a background thread, and TextViews, Toast and
         // startActivity must be touched on the UI thread.
-        t.scheduleAtFixedRate(new TimerTask() {
+        t.scheduleAtFixedRate(tick = new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -3324,6 +3325,7 @@ public class Quiz_22 extends AppCompatActivity {
         // t is cancelled without a null check, so onPause throws unless t was assigned before the
         // activity is paused.
         t.cancel();
+        t = null;
         super.onPause();
     }
 
@@ -3339,5 +3341,14 @@ public class Quiz_22 extends AppCompatActivity {
         // Fallback 20 differs from the 19 written on back press; after a reset the stored 19 is
         // read back, not this 20.
         TimeCounter_min = count_true.getInt("TimeCounter_mins", 20);
+        if (t == null) {
+            t = new Timer();
+            t.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    tick.run();
+                }
+            }, 10, 1000);
+        }
     }
 }
