@@ -49,9 +49,14 @@ public class Main extends ListActivity {
             String destPath = "/data/data/" + getPackageName() + "/databases";
 
             try {
-                CopyDB(
-                        getBaseContext().getAssets().open("db"),
-                        new FileOutputStream(destPath + "/db"));
+                db.close();
+                try {
+                    CopyDB(
+                            getBaseContext().getAssets().open("db"),
+                            new FileOutputStream(destPath + "/db"));
+                } finally {
+                    db.open();
+                }
                 Log.i("HOSHYAR", "db copy shod");
                 // after copy of db
                 smss = db.getAllContacts();

@@ -135,7 +135,7 @@ public class Fragment_02 extends Fragment {
 
         smss = db.getAllContacts();
         // An empty result triggers a one-time copy of the "db" asset over the database file. The
-        // copy is done while the adapter is still open.
+        // adapter is closed around the copy.
         if (smss.size()==0){
             String DB_PATH = "/data/data/" + getActivity().getPackageName() + "/databases";
             InputStream myInput ;
@@ -145,8 +145,13 @@ public class Fragment_02 extends Fragment {
             try {
                 myInput = getContext().getAssets().open("db");
 
-                myOutput = new FileOutputStream(DB_PATH + "/db");
-                CopyDB(myInput, myOutput);
+                db.close();
+                try {
+                    myOutput = new FileOutputStream(DB_PATH + "/db");
+                    CopyDB(myInput, myOutput);
+                } finally {
+                    db.open();
+                }
                 Log.i("DBTAG","db copy shod");
                 // Reloaded after the copy. If the copy fails, the exception is only printed and
                 // the list stays empty.

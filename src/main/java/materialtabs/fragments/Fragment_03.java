@@ -149,10 +149,15 @@ public class Fragment_03 extends Fragment {
             try {
                 myInput = getContext().getAssets().open("db");
 
-                myOutput = new FileOutputStream(DB_PATH + "/db");
-                CopyDB(myInput, myOutput);
+                db.close();
+                try {
+                    myOutput = new FileOutputStream(DB_PATH + "/db");
+                    CopyDB(myInput, myOutput);
+                } finally {
+                    db.open();
+                }
                 Log.i("DBTAG","db copy shod");
-                // Queried again through the same open adapter. On an IOException the list remains
+                // Queried again through the reopened adapter. On an IOException the list remains
                 // the empty one read above.
                 smss = db.getAllContacts();
                 refreshDisplay();
