@@ -136,7 +136,6 @@ public class ExamTest {
         return Robolectric.buildActivity(Answer.class, intent).setup().get();
     }
 
-    /** Lets the exam's own timer tick (it runs on a thread of its own) until the screen starts another. */
     /** Waits for the clock to end the exam on screen; returns the results screen it opens. */
     private Answer waitForTheEnd() throws InterruptedException {
         Quiz_08 quiz = exam.get();
