@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 
 import ir.allario.regulations.quiz.Answer;
 import ir.allario.regulations.quiz.Quiz;
+import ir.allario.regulations.quiz.Quiz_10;
 
 import lorlador.Ekhtari_03;
 
@@ -89,6 +90,24 @@ public class OtherExamsTest {
         assertEquals("1", Fixtures.text(answer, R.id.text_true_num));
         assertEquals("1", Fixtures.text(answer, R.id.text_false_num));
         assertEquals("1", Fixtures.text(answer, R.id.text_white_num));
+    }
+
+    @Test
+    public void exam10KeysQuestion13ToBothBeltsAndShowsQuestion29sPicture() {
+        SharedPreferences state = Fixtures.context().getSharedPreferences("count", Context.MODE_PRIVATE);
+        state.edit().putInt("counts", 12).commit();
+        ActivityController<Quiz_10> quiz = Robolectric.buildActivity(Quiz_10.class).setup();
+        assertEquals("13", Fixtures.text(quiz.get(), R.id.textView4));
+        quiz.get().findViewById(R.id.rd_02).performClick();
+        quiz.get().findViewById(R.id.next).performClick();
+        quiz.pause();
+        assertTrue(state.getBoolean("q_13", false));
+
+        state.edit().putInt("counts", 28).commit();
+        quiz = Robolectric.buildActivity(Quiz_10.class).setup();
+        assertEquals("29", Fixtures.text(quiz.get(), R.id.textView4));
+        assertFalse(shows(quiz.get(), R.drawable.ant));
+        quiz.pause();
     }
 
     private static boolean shows(Activity card, int drawable) {

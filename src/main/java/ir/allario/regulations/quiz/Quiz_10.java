@@ -155,14 +155,15 @@ public class Quiz_10 extends AppCompatActivity {
      /**
       * Exactly thirty entries, one per question, so index i belongs to question i + 1; for example
       * index 18 holds azmoon_10_19. Entries that show R.drawable.ant have no question-specific
-      * image. Inserting or removing an entry shifts every later question onto the wrong image. The
-      * trailing comma is legal in a Java array initializer.
+      * image; question 29 shows the picture of the same question in Quiz_22. Inserting or removing
+      * an entry shifts every later question onto the wrong image. The trailing comma is legal in a
+      * Java array initializer.
       */
      int[] imageIds = {R.drawable.ant,R.drawable.ant,R.drawable.ant,R.drawable.ant,R.drawable.ant,R.drawable.ant,R.drawable.ant,
              R.drawable.ant,R.drawable.ant,R.drawable.ant,R.drawable.ant,R.drawable.ant,R.drawable.ant,R.drawable.ant,
              R.drawable.ant,R.drawable.ant,R.drawable.ant,R.drawable.ant,R.drawable.azmoon_10_19,R.drawable.azmoon_10_20,
              R.drawable.azmoon_10_21,R.drawable.azmoon_10_22,R.drawable.azmoon_10_23,R.drawable.azmoon_10_24,R.drawable.azmoon_10_25,
-             R.drawable.azmoon_10_26,R.drawable.azmoon_10_27,R.drawable.azmoon_10_28, R.drawable.ant,R.drawable.azmoon_10_30,};
+             R.drawable.azmoon_10_26,R.drawable.azmoon_10_27,R.drawable.azmoon_10_28, R.drawable.azmoon_22_20,R.drawable.azmoon_10_30,};
     /**
      * Each question uses the fields q_NN for its text, j_NN_01 to j_NN_04 for its four options,
      * and j_NN for the correct answer, with NN being the question number.
@@ -296,10 +297,9 @@ public class Quiz_10 extends AppCompatActivity {
     String j_13_03 = "از بسته شدن کمربند ایمنی سرنشینان مطمئن شوید";
     String j_13_04 = "هیچکدام";
     /**
-     * The key repeats the third choice. The second choice's text contains it, so only an exact
-     * whole-string comparison tells them apart.
+     * The key repeats the second choice, the driver's own belt and the passengers'.
      */
-    String j_13 = "از بسته شدن کمربند ایمنی سرنشینان مطمئن شوید";
+    String j_13 = "از بسته شدن کمربند ایمنی خود و سرنشینان مطمئن شوید";
 
     String q_14 = "مابین شما و اتومبیل جلویی فاصله دو ثانیه ای مناسب خواهد بود چنانچه...";
     String j_14_01 = "هوا مه آلود باشد";
